@@ -34,6 +34,7 @@ public class BasicVanish extends JavaPlugin
 			// Duration is in ticks, so 99999999 at 20 ticks per second lasts about 58 days.
 			PotionEffect invis = new PotionEffect(PotionEffectType.INVISIBILITY, 99999999, 1);
 			p.addPotionEffect(invis);
+			return true;
 		}
 		return false;
 	}
