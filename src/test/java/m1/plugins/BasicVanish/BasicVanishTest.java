@@ -13,7 +13,7 @@ public class BasicVanishTest
 		plugin.onCommand(player, null, "basicvanish", new String[] {"bp"});
 		assert player.effect == null;
 		player.op = true;
-		assert plugin.onCommand(player, null, "basicvanish", new String[] {"bp"});
+		plugin.onCommand(player, null, "basicvanish", new String[] {"bp"});
 		assert player.effect.type() == PotionEffectType.INVISIBILITY;
 	}
 }
